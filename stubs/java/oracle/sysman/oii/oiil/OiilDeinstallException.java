@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the installer's framework class of the same name (stubs/, not the real
+ * installer): an action's failure, with its id and its localized message.
+ */
+package oracle.sysman.oii.oiil;
+
+public class OiilDeinstallException extends Exception
+{
+  String id;
+
+  public OiilDeinstallException(String id, String message)
+  {
+    super(message);
+    this.id = id;
+  }
+
+  public String getId()
+  {
+    return id;
+  }
+}
