@@ -87,11 +87,10 @@ public class ssCreateServicent implements OiilAction
 
     serviceName = (String) retItem (paramNames, "serviceName");
 
-    // Unlike the other actions, the node list is not cleared here, so a non-empty list reaches
-    // ntDeleteService.
     if (nodesToActOn.length() != 0)
     {
       ssServiceClusterRegisterw32.writeClusterLog("deleteService|" + serviceName);
+      nodesToActOn = "";
     }
 
     ssOiServicesClassnt17013 ntservice = new ssOiServicesClassnt17013();

@@ -23,9 +23,21 @@ public class ssOiServicesClassnt17013
   public native void ntCreateService(String execName, String serviceName, String nodeName ) throws OiilNativeException;
 
   /**
-   * Argument order differs from ntCreateService: serviceName comes before execName.
-   */
-  public native void ntCreateServiceAdvanced(String serviceName, String execName, int startType, int controlSet, int taggingEnabled, int serviceType, String servicegroup, String dependency, String accountName, String accountPassword, String nodestoActOn) throws OiilNativeException;
+   *  This method creates a service with more options on a specified node or current node
+   *  Parameters:
+   *  execName -- the full path of the executable to be run as a service
+   *  serviceName -- The name of the service as a string
+   *  access, serviceType, serviceStartType, errorControl -- passed to the service manager as they are
+   *  dependencyNames -- comma separated names of the services this one depends on, or null
+   *  startName, password -- the account the service runs as, or null
+   *  nodeName -- The nodename or IP address on which the service has to run. pass empty string for local execution
+   *  displayName -- the display name of the service
+   *  Returns:
+   *  none
+   *  Exceptions:
+   *  May throw an OiilNativeException if the service creation fails
+  */
+  public native void ntCreateServiceAdvanced(String execName, String serviceName, int access, int serviceType, int serviceStartType, int errorControl, String dependencyNames, String startName, String password, String nodeName, String displayName) throws OiilNativeException;
   /**
    *  This method deletes (uninstalls ) a service on a specified node or current node
    *  Parameters:
