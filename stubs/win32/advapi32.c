@@ -30,9 +30,17 @@ typedef struct
 
 static __thread DWORD lastError;
 
-static SC_HANDLE fail(DWORD error)
+/* Sets the last error and returns FALSE, for the calls that return a BOOL. */
+static BOOL failed(DWORD error)
 {
   lastError = error;
+  return 0;
+}
+
+/* Sets the last error and returns NULL, for the calls that return a handle. */
+static SC_HANDLE fail(DWORD error)
+{
+  failed(error);
   return NULL;
 }
 
@@ -70,11 +78,11 @@ static BOOL writeRecord(const char *name, const Record *r)
   recordPath(path, sizeof(path), name);
   f = fopen(path, "w");
   if (f == NULL)
-    return fail(ERROR_ACCESS_DENIED), 0;
+    return failed(ERROR_ACCESS_DENIED);
   fprintf(f, "binaryPath=%s\ndisplayName=%s\nserviceType=%u\nstartType=%u\nrunning=%d\n",
           r->binaryPath, r->displayName, r->serviceType, r->startType, r->running);
   if (fclose(f) != 0)
-    return fail(ERROR_ACCESS_DENIED), 0;
+    return failed(ERROR_ACCESS_DENIED);
   return 1;
 }
 
@@ -101,7 +109,7 @@ static BOOL readRecord(const char *name, Record *r)
   recordPath(path, sizeof(path), name);
   f = fopen(path, "r");
   if (f == NULL)
-    return fail(ERROR_SERVICE_DOES_NOT_EXIST), 0;
+    return failed(ERROR_SERVICE_DOES_NOT_EXIST);
   readValue(f, r->binaryPath, sizeof(r->binaryPath));
   readValue(f, r->displayName, sizeof(r->displayName));
   readValue(f, number, sizeof(number));
@@ -162,7 +170,7 @@ BOOL WINAPI DeleteService(SC_HANDLE hService)
 
   recordPath(path, sizeof(path), hService->name);
   if (unlink(path) != 0)
-    return fail(errno == ENOENT ? ERROR_SERVICE_DOES_NOT_EXIST : ERROR_ACCESS_DENIED), 0;
+    return failed(errno == ENOENT ? ERROR_SERVICE_DOES_NOT_EXIST : ERROR_ACCESS_DENIED);
   return 1;
 }
 
@@ -173,9 +181,9 @@ BOOL WINAPI StartServiceA(SC_HANDLE hService, DWORD dwNumServiceArgs, LPCSTR *lp
   if (!readRecord(hService->name, &r))
     return 0;
   if (r.running)
-    return fail(ERROR_SERVICE_ALREADY_RUNNING), 0;
+    return failed(ERROR_SERVICE_ALREADY_RUNNING);
   if (access(r.binaryPath, F_OK) != 0)
-    return fail(ERROR_FILE_NOT_FOUND), 0;
+    return failed(ERROR_FILE_NOT_FOUND);
   r.running = 1;
   return writeRecord(hService->name, &r);
 }
@@ -185,11 +193,11 @@ BOOL WINAPI ControlService(SC_HANDLE hService, DWORD dwControl, LPSERVICE_STATUS
   Record r;
 
   if (dwControl != SERVICE_CONTROL_STOP)
-    return fail(ERROR_INVALID_PARAMETER), 0;
+    return failed(ERROR_INVALID_PARAMETER);
   if (!readRecord(hService->name, &r))
     return 0;
   if (!r.running)
-    return fail(ERROR_SERVICE_NOT_ACTIVE), 0;
+    return failed(ERROR_SERVICE_NOT_ACTIVE);
   r.running = 0;
   memset(lpServiceStatus, 0, sizeof(*lpServiceStatus));
   lpServiceStatus->dwServiceType = r.serviceType;
