@@ -60,7 +60,7 @@ public class ssCreateServiceAdvancednt implements OiilAction
             if( startName != null )
                 sname = startName;
             if( password != null )
-                pass = password;
+                pass = "********";
             ssServiceClusterRegisterw32.writeClusterLog("createService|" + 
                       execName + "|" + serviceName + "|" + accint + "|" + 
                       sertint + "|" + stypeint + "|" + eerint + "|" + dname + "|" + 

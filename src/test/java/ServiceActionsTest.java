@@ -160,6 +160,24 @@ public class ServiceActionsTest
   }
 
   @Test
+  public void clusterLogHoldsNoPassword() throws Exception
+  {
+    System.setProperty("oracle.installer.ClusterNodes", "node1,node2");
+    try
+    {
+      new ssCreateServiceAdvancednt().installAction(in("execName", EXEC, "serviceName", "svcAccount",
+          "serviceType", Integer.valueOf(0x10), "serviceStartType", Integer.valueOf(3), "startName", "svcUser",
+          "password", "s3cret"), new Vector());
+    }
+    finally
+    {
+      System.clearProperty("oracle.installer.ClusterNodes");
+    }
+    List<String> log = Files.readAllLines(new File("ntServicesCluster.log").toPath());
+    assertEquals("createService|" + EXEC + "|svcAccount|0|16|3|0| |svcUser|********|svcAccount", log.get(log.size() - 1));
+  }
+
+  @Test
   public void messageInASecondLocale()
   {
     Locale before = Locale.getDefault();
