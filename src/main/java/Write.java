@@ -123,13 +123,11 @@ public class Write
 	//Arguments
 
 	
-	oiTable.addArgument(returnVal, "selectedNodes", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "selectedNodes_name", "selectedNodes_desc",  " ",true);
+	oiTable.addArgument(returnVal, "selectedNodes", String.class, "selectedNodes_name", "selectedNodes_desc",  " ",true);
 
-	// stringClass is resolved on first use and cached after that. Every later argument then reuses
-	// the same Class object.
-	oiTable.addArgument(returnVal, "execName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "execName_name", "execName_desc");
+	oiTable.addArgument(returnVal, "execName", String.class, "execName_name", "execName_desc");
 
-	oiTable.addArgument(returnVal, "serviceName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "serviceName_name", "serviceName_desc");
+	oiTable.addArgument(returnVal, "serviceName", String.class, "serviceName_name", "serviceName_desc");
 
 
 
@@ -174,10 +172,10 @@ public class Write
 
 	//Arguments
 
-	oiTable.addArgument(returnVal, "selectedNodes", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "selectedNodes_name", "selectedNodes_desc"," ",true);
+	oiTable.addArgument(returnVal, "selectedNodes", String.class, "selectedNodes_name", "selectedNodes_desc"," ",true);
 
 	// The delete action takes only the nodes and the service name, with no execName.
-	oiTable.addArgument(returnVal, "serviceName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "serviceName_name", "serviceName_desc");
+	oiTable.addArgument(returnVal, "serviceName", String.class, "serviceName_name", "serviceName_desc");
 
 
 	//Exceptions
@@ -214,30 +212,30 @@ public class Write
 		
 
 	//Arguments
-	oiTable.addArgument(returnVal, "selectedNodes", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "selectedNodes_name", "selectedNodes_desc", " ",true);
+	oiTable.addArgument(returnVal, "selectedNodes", String.class, "selectedNodes_name", "selectedNodes_desc", " ",true);
 
-	oiTable.addArgument(returnVal, "execName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "execName_name", "execName_desc");
+	oiTable.addArgument(returnVal, "execName", String.class, "execName_name", "execName_desc");
 		
-	oiTable.addArgument(returnVal, "serviceName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "serviceName_name", "serviceName_desc");
+	oiTable.addArgument(returnVal, "serviceName", String.class, "serviceName_name", "serviceName_desc");
 		
 	// The Integer-typed and advanced String arguments use the longer overload, which also receives
 	// HP11, the platform array and two flags. How those values are interpreted is up to the table.
-	oiTable.addArgument(returnVal, "access", integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, "access_name", "access_desc", HP11, platforms, false,true);
+	oiTable.addArgument(returnVal, "access", Integer.class, "access_name", "access_desc", HP11, platforms, false,true);
 	
-	oiTable.addArgument(returnVal, "serviceType", integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, "serviceType_name", "serviceType_desc", HP11, platforms, false,true);
+	oiTable.addArgument(returnVal, "serviceType", Integer.class, "serviceType_name", "serviceType_desc", HP11, platforms, false,true);
 
-	oiTable.addArgument(returnVal, "serviceStartType", integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, "serviceStartType_name", "serviceStartType_desc", HP11, platforms, false,true);
+	oiTable.addArgument(returnVal, "serviceStartType", Integer.class, "serviceStartType_name", "serviceStartType_desc", HP11, platforms, false,true);
 
-	oiTable.addArgument(returnVal, "errorControl", integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, "errorControl_name", "errorControl_desc", HP11, platforms, false,true);
+	oiTable.addArgument(returnVal, "errorControl", Integer.class, "errorControl_name", "errorControl_desc", HP11, platforms, false,true);
 
-	oiTable.addArgument(returnVal, "dependencyNames", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "dependencyNames_name", "dependencyNames_desc", HP11, platforms, false,true);
+	oiTable.addArgument(returnVal, "dependencyNames", String.class, "dependencyNames_name", "dependencyNames_desc", HP11, platforms, false,true);
 
-	oiTable.addArgument(returnVal, "startName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "startName_name", "startName_desc", HP11, platforms,false,true);
+	oiTable.addArgument(returnVal, "startName", String.class, "startName_name", "startName_desc", HP11, platforms,false,true);
 
-	oiTable.addArgument(returnVal, "password", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "password_name", "password_desc", HP11, platforms, false,true);
+	oiTable.addArgument(returnVal, "password", String.class, "password_name", "password_desc", HP11, platforms, false,true);
 
 	// Unlike selectedNodes, which has the default " ", displayName passes "" as its default.
-	oiTable.addArgument(returnVal, "displayName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "displayName_name", "displayName_desc", "",true);
+	oiTable.addArgument(returnVal, "displayName", String.class, "displayName_name", "displayName_desc", "",true);
 
 	//Exceptions
    
@@ -272,9 +270,9 @@ public class Write
         oiTable.setPlatSpecificActionName(returnVal, "ssStartServicent", HP100, paths, classes);
 		
 	//Arguments
-	oiTable.addArgument(returnVal, "selectedNodes", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "selectedNodes_name", "selectedNodes_desc", " ",true);
+	oiTable.addArgument(returnVal, "selectedNodes", String.class, "selectedNodes_name", "selectedNodes_desc", " ",true);
 
-	oiTable.addArgument(returnVal, "serviceName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "serviceName_name", "serviceName_desc");
+	oiTable.addArgument(returnVal, "serviceName", String.class, "serviceName_name", "serviceName_desc");
 		
 
 	//Exceptions
@@ -309,9 +307,9 @@ public class Write
 
 		
 	//Arguments
-	oiTable.addArgument(returnVal, "selectedNodes", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "selectedNodes_name", "selectedNodes_desc", " ",true);
+	oiTable.addArgument(returnVal, "selectedNodes", String.class, "selectedNodes_name", "selectedNodes_desc", " ",true);
 
-	oiTable.addArgument(returnVal, "serviceName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "serviceName_name", "serviceName_desc");
+	oiTable.addArgument(returnVal, "serviceName", String.class, "serviceName_name", "serviceName_desc");
 		
 
 	//Exceptions
@@ -369,26 +367,5 @@ public class Write
     static final int HP100  = 50;
     static final int HP11 = 912;
     static final int Win32Intel  = 615;
-    /**
-     * Both Class caches start as null and are filled lazily by the ternaries in action().
-     */
-    static Class stringClass;
-    static Class integerClass;
-	
-
-
-
-
-    //Loads the class named by the string parameter; a missing class becomes a NoClassDefFoundError.
-	 static Class classForName(String c) {
-		// Looks the name up through Class.forName.
-		try {
-			return Class.forName(c);
-		} catch (ClassNotFoundException x) {
-			// The checked exception is turned into an Error so the inline ternaries need no try
-			// block. Only the message is kept.
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-	}    
 
 }
