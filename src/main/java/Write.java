@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 /*
  * This program writes the serialized NT services actions library to library.map.
@@ -79,10 +78,10 @@ public class Write
         // DLL file name in paths.
         OiiiLibraryID id = new OiiiLibraryID("ntServicesActions", ver, plats, baseVer);
 
-		// setInstVer is reached through the OiilLibElemTable type. Its version string differs from
-		// ver on purpose: the two values are set independently.
+		// The version string of setInstVer differs from ver on purpose: the two values are set
+		// independently.
 		oiTable = new OiilActionTable(id);
-		((OiilLibElemTable)oiTable).setInstVer("2.1.0.2.0");
+		oiTable.setInstVer("2.1.0.2.0");
 
 		// This is shared by every action and every platform. Any change here affects all five
 		// actions at once.
