@@ -23,7 +23,6 @@ public class ssCreateServiceAdvancednt implements OiilAction
                                  Vector      pVect )                // OUT
      throws OiilActionException
      {
- 	 String tempString = null;
          iVect.elements();
         String cluster = OiClusterList.getClusterList();
         if (cluster == null)
@@ -43,14 +42,14 @@ public class ssCreateServiceAdvancednt implements OiilAction
         String dependencyNames = (String)retItem(iVect, "dependencyNames");
         String startName = (String)retItem(iVect, "startName");
         String password = (String)retItem(iVect, "password");
-        int accint=0;
-        int sertint=0;
-        int stypeint=0;
-        int eerint=0;
-        if( access != null)accint=access.intValue();
-        if( serviceType != null)sertint=serviceType.intValue();
-        if( serviceStartType != null)stypeint=serviceStartType.intValue();
-        if( errorControl != null)eerint=errorControl.intValue();
+        int accessInt=0;
+        int serviceTypeInt=0;
+        int serviceStartTypeInt=0;
+        int errorControlInt=0;
+        if( access != null)accessInt=access.intValue();
+        if( serviceType != null)serviceTypeInt=serviceType.intValue();
+        if( serviceStartType != null)serviceStartTypeInt=serviceStartType.intValue();
+        if( errorControl != null)errorControlInt=errorControl.intValue();
         if( cluster.length() != 0 ) {
             String dname = " ";
             String sname = " ";
@@ -62,26 +61,22 @@ public class ssCreateServiceAdvancednt implements OiilAction
             if( password != null )
                 pass = "********";
             ssServiceClusterRegisterw32.writeClusterLog("createService|" + 
-                      execName + "|" + serviceName + "|" + accint + "|" + 
-                      sertint + "|" + stypeint + "|" + eerint + "|" + dname + "|" + 
-                      sname + "|" + pass + "|" + displayName );
+                      execName + "|" + serviceName + "|" + accessInt + "|" + 
+                      serviceTypeInt + "|" + serviceStartTypeInt + "|" + errorControlInt + "|" + 
+                      dname + "|" + sname + "|" + pass + "|" + displayName );
             cluster="";
          }
         ssOiServicesClassnt17013 oiServices = new ssOiServicesClassnt17013();
          try {
-            oiServices.ntCreateServiceAdvanced (execName, serviceName, accint, sertint, stypeint, eerint, dependencyNames, startName, password, cluster, displayName);
+            oiServices.ntCreateServiceAdvanced (execName, serviceName, accessInt, serviceTypeInt, serviceStartTypeInt, errorControlInt, dependencyNames, startName, password, cluster, displayName);
         }  
-         catch (OiilNativeException e1) {
-            String theException1= new String("Create"+e1.getExceptionString());
-            String longString3 = 
-                OiActionNtServicesRes.getString(theException1 +
-                                                   "Exception" + "_desc");
-            String[] args3 = new String [1];
-            args3[0] = serviceName;
-            tempString = 
-            MessageFormat.format(longString3,args3);
+         catch (OiilNativeException e) {
+            String exceptionName = "Create" + e.getExceptionString();
+            String errorMessage = MessageFormat.format(
+                OiActionNtServicesRes.getString(exceptionName + "Exception" + "_desc"),
+                new Object[] {serviceName});
             throw new OiilActionException 
-                        ( theException1+"Exception",tempString ); 
+                        ( exceptionName+"Exception",errorMessage ); 
         }
      }
  
@@ -96,7 +91,6 @@ public class ssCreateServiceAdvancednt implements OiilAction
          if( cluster == null )
              cluster = "";
          String serviceName = (String)retItem(iVect, "serviceName");
-         String tempString = null;
          if( cluster.length() != 0 ) {
             ssServiceClusterRegisterw32.writeClusterLog("deleteService|" + serviceName );
             cluster="";
@@ -105,17 +99,13 @@ public class ssCreateServiceAdvancednt implements OiilAction
          try {
              oiServices.ntDeleteService(serviceName,cluster);         
          }
-        catch (OiilNativeException e1) {
-            String theException1= new String("Delete"+e1.getExceptionString());
-            String longString3 = 
-                OiActionNtServicesRes.getString(theException1 +
-                                                   "Exception" + "_desc");
-            String[] args3 = new String [1];
-            args3[0] = serviceName;
-            tempString = 
-            MessageFormat.format(longString3,args3);
+        catch (OiilNativeException e) {
+            String exceptionName = "Delete" + e.getExceptionString();
+            String errorMessage = MessageFormat.format(
+                OiActionNtServicesRes.getString(exceptionName + "Exception" + "_desc"),
+                new Object[] {serviceName});
             throw new OiilDeinstallException 
-                        ( theException1+"Exception",tempString ); 
+                        ( exceptionName+"Exception",errorMessage ); 
         }
      }
  
