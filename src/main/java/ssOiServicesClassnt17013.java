@@ -81,7 +81,7 @@ public class ssOiServicesClassnt17013
   {
 	  // The property value is prepended with no separator, so it must end with a path separator.
 	  // If the property is unset, the path begins with "null" and loading fails.
-	  System.load(new String(System.getProperty("oracle.installer.NatLibDir")+"ntServicesActions17013.dll"));
+	  System.load(System.getProperty("oracle.installer.NatLibDir")+"ntServicesActions17013.dll");
   }
 
 };
