@@ -58,12 +58,12 @@ public class ssCreateServicent implements OiilAction
     }
     catch (OiilNativeException e)
     {
-      String temp = "Create" + e.getExceptionString();
+      String exceptionName = "Create" + e.getExceptionString();
       // Resource key is "Create" + native exception string + "Exception_desc"; the service name
       // fills placeholder {0}.
-      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(temp + "Exception_desc"), new Object[] {serviceName});
+      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(exceptionName + "Exception_desc"), new Object[] {serviceName});
       // Error id is the same key without the "_desc" suffix.
-      throw new OiilActionException(temp + "Exception", errorMessage);
+      throw new OiilActionException(exceptionName + "Exception", errorMessage);
     }
   }
 
@@ -100,9 +100,9 @@ public class ssCreateServicent implements OiilAction
     }
     catch (OiilNativeException e)
     {
-      String temp = "Delete" + e.getExceptionString();
-      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(temp + "Exception_desc"), new Object[] {serviceName});
-      throw new OiilDeinstallException(temp + "Exception", errorMessage);
+      String exceptionName = "Delete" + e.getExceptionString();
+      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(exceptionName + "Exception_desc"), new Object[] {serviceName});
+      throw new OiilDeinstallException(exceptionName + "Exception", errorMessage);
     }
   }
 

@@ -55,9 +55,9 @@ public class ssDeleteServicent implements OiilAction
     {
       // Message key is "Delete" + native exception string + "Exception_desc", formatted with the
       // service name as {0}.
-      String temp = "Delete" + e.getExceptionString();
-      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(temp + "Exception_desc"), new Object[] {serviceName});
-      throw new OiilActionException(temp + "Exception", errorMessage);
+      String exceptionName = "Delete" + e.getExceptionString();
+      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(exceptionName + "Exception_desc"), new Object[] {serviceName});
+      throw new OiilActionException(exceptionName + "Exception", errorMessage);
     }
   }
 

@@ -53,9 +53,9 @@ public class ssStartServicent implements OiilAction
     {
       // Message key is "Start" + native exception string + "Exception_desc"; error id drops the
       // "_desc" suffix.
-      String temp = "Start" + e.getExceptionString();
-      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(temp + "Exception_desc"), new Object[] {serviceName});
-      throw new OiilActionException(temp + "Exception", errorMessage);
+      String exceptionName = "Start" + e.getExceptionString();
+      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(exceptionName + "Exception_desc"), new Object[] {serviceName});
+      throw new OiilActionException(exceptionName + "Exception", errorMessage);
     }
   }
 
@@ -94,9 +94,9 @@ public class ssStartServicent implements OiilAction
     catch (OiilNativeException e)
     {
       // Key prefix is "Stop" because the undo here is a stop.
-      String temp = "Stop" + e.getExceptionString();
-      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(temp + "Exception_desc"), new Object[] {serviceName});
-      throw new OiilDeinstallException(temp + "Exception", errorMessage);
+      String exceptionName = "Stop" + e.getExceptionString();
+      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(exceptionName + "Exception_desc"), new Object[] {serviceName});
+      throw new OiilDeinstallException(exceptionName + "Exception", errorMessage);
     }
   }
 

@@ -55,9 +55,9 @@ public class ssStopServicent implements OiilAction
     {
       // Message key is "Stop" + native exception string + "Exception_desc", with the service name
       // as {0}.
-      String temp = "Stop" + e.getExceptionString();
-      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(temp + "Exception_desc"), new Object[] {serviceName});
-      throw new OiilActionException(temp + "Exception", errorMessage);
+      String exceptionName = "Stop" + e.getExceptionString();
+      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(exceptionName + "Exception_desc"), new Object[] {serviceName});
+      throw new OiilActionException(exceptionName + "Exception", errorMessage);
     }
   }
 
@@ -95,9 +95,9 @@ public class ssStopServicent implements OiilAction
     catch (OiilNativeException e)
     {
       // Key prefix is "Start" because the undo here is a start.
-      String temp = "Start" + e.getExceptionString();
-      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(temp + "Exception_desc"), new Object[] {serviceName});
-      throw new OiilDeinstallException(temp + "Exception", errorMessage);
+      String exceptionName = "Start" + e.getExceptionString();
+      String errorMessage = MessageFormat.format(OiActionNtServicesRes.getString(exceptionName + "Exception_desc"), new Object[] {serviceName});
+      throw new OiilDeinstallException(exceptionName + "Exception", errorMessage);
     }
   }
 
